@@ -1,0 +1,157 @@
+package melraZo.misrecargas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+/** The screens menu opens (issue 6), driven through menu's buttons against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuScreensTest {
+
+    private Object server;   // TopupServer: in the unnamed package, so reached by reflection
+    private AccountData cuenta;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Class.forName("TopupServer").getMethod("start", int.class).invoke(null, 0);
+        System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.getClass().getMethod("port").invoke(server));
+        cuenta = new AccountData(RuntimeEnvironment.getApplication());
+        cuenta.setUser("tienda");
+        cuenta.setPassword("1234");
+        cuenta.setWEB(true);
+        cuenta.setVersion("5");
+        cuenta.setDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty("soap.endpoint");
+        server.getClass().getMethod("stop").invoke(server);
+    }
+
+    /** Starts menu, clicks one of its buttons and builds the activity it started. */
+    private Activity abrir(int boton) throws Exception {
+        menu m = Robolectric.buildActivity(menu.class).setup().get();
+        m.findViewById(boton).performClick();
+        Intent i = shadowOf(m).getNextStartedActivity();
+        Class<? extends Activity> cls = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, i).setup().get();
+    }
+
+    private static void esperar(BooleanSupplier hecho) throws InterruptedException {
+        long limite = System.currentTimeMillis() + 10_000;
+        while (!hecho.getAsBoolean()) {
+            assertTrue("no reply within 10 s; last toast: " + ShadowToast.getTextOfLatestToast(),
+                    System.currentTimeMillis() < limite);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static void esperarToast(String texto) throws InterruptedException {
+        esperar(() -> texto.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private void comprarPaquete(String numero) throws Exception {
+        Activity p = abrir(R.id.btnPaquetes);
+        Spinner lista = p.findViewById(R.id.spPaquetes);
+        assertTrue("the seeded packages are listed", lista.getCount() > 0);
+        ((EditText) p.findViewById(R.id.txNumeroPaq)).setText(numero);
+        p.findViewById(R.id.btnEnviarPaq).performClick();
+        esperarToast("Recarga de Paquete Exitosa");
+    }
+
+    @Test
+    public void paquetes_comprarPaqueteDescuentaElSaldo() throws Exception {
+        comprarPaquete("0991234567");   // the first package in the list: I4, 4.00
+        menu m = Robolectric.buildActivity(menu.class).setup().get();
+        m.findViewById(R.id.btnSaldo).performClick();
+        esperar(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("SALDO TOTAL 191.00"));
+    }
+
+    @Test
+    public void paquetes_numeroIncorrecto() throws Exception {
+        Activity p = abrir(R.id.btnPaquetes);
+        ((EditText) p.findViewById(R.id.txNumeroPaq)).setText("099");
+        p.findViewById(R.id.btnEnviarPaq).performClick();
+        assertEquals("Numero Celular Incorrecto", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deposito_registrado() throws Exception {
+        Activity d = abrir(R.id.btnDepositos);
+        assertFalse(d.findViewById(R.id.etNumBase).isShown());
+        ((Spinner) d.findViewById(R.id.sp01)).setSelection(1);   // first bank account
+        ((Spinner) d.findViewById(R.id.sp02)).setSelection(1);   // PDP
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) d.findViewById(R.id.txNdeposito)).setText("778899");
+        ((EditText) d.findViewById(R.id.txMonto)).setText("20");
+        ((TextView) d.findViewById(R.id.txfecha)).setText("15/01/2025");
+        d.findViewById(R.id.btnDeposito).performClick();
+        esperarToast("Deposito, Realizado.");
+    }
+
+    @Test
+    public void cambioclave_laNuevaClaveQuedaGuardadaYElServidorLaAcepta() throws Exception {
+        Activity c = abrir(R.id.btnNvaClave);
+        ((EditText) c.findViewById(R.id.txClaveNueva)).setText("5678");
+        c.findViewById(R.id.btnCambiarClave).performClick();
+        esperar(() -> cuenta.getPassword().equals("5678"));
+        esperarToast("Clave cambiada");
+        menu m = Robolectric.buildActivity(menu.class).setup().get();   // menu reads the stored key
+        m.findViewById(R.id.btnSaldo).performClick();
+        esperar(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("SALDO SIN COMISION"));
+    }
+
+    @Test
+    public void movimientos_listaLaRecargaHecha() throws Exception {
+        comprarPaquete("0987654321");
+        Activity mv = abrir(R.id.btnMovimientos);
+        ListView lista = mv.findViewById(R.id.lvMovimientos);
+        esperar(() -> lista.getAdapter().getCount() > 0);
+        String fila = String.valueOf(lista.getAdapter().getItem(0));
+        assertTrue(fila, fila.contains("0987654321") && fila.contains("APROBADA"));
+    }
+
+    @Test
+    public void movimientos_sinRegistros() throws Exception {
+        abrir(R.id.btnMovimientos);
+        esperarToast("No hay Registros");
+    }
+
+    @Test
+    public void localesEInformacion_muestranSuTextoYRegresanAlMenu() throws Exception {
+        int[][] pantallas = {
+                {R.id.btnContacto, R.id.txLocales, R.string.mnu_locales_texto, R.id.btnRegresarLoc},
+                {R.id.btnInformacion, R.id.txInformacion, R.string.mnu_informacion_texto, R.id.btnRegresarInfo}};
+        for (int[] p : pantallas) {
+            Activity a = abrir(p[0]);
+            assertEquals(a.getString(p[2]), ((TextView) a.findViewById(p[1])).getText().toString());
+            a.findViewById(p[3]).performClick();
+            assertTrue(a.isFinishing());
+            assertEquals(menu.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+}
