@@ -2,6 +2,8 @@
 // project for local runs and tests. State comes from stubs/server/topup-data.txt (or the path in
 // the system property topup.data) and is kept in memory. Run: java stubs/server/TopupServer.java [port]
 
+package stubserver;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;

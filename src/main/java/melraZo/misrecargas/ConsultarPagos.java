@@ -67,8 +67,8 @@ public class ConsultarPagos extends AppCompatActivity implements  AsyncResponse 
 		this.orm 							= new mapeo(this);
 		this.account  						= new AccountData(this);
 		this.btn_volver 					= (ImageButton) this.findViewById(R.id.volver);
-		// The user key from preferences. It is inserted into the SMS query commands.
-		this.clave		= this.getSharedPreferences("PreferenciasUsuario", 0).getString("clave", "");
+		// The user key kept by AccountData. It is inserted into the SMS query commands.
+		this.clave		= this.account.getPassword();
 
 		this.progress = new ProgressDialog(this);
 

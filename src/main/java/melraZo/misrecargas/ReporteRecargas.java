@@ -99,6 +99,15 @@ public class ReporteRecargas extends AppCompatActivity {
         }
         String nombre = nombreBuscar.getText().toString();
         listaRecargas = orm.buscarRecargas(fecha_desde, fecha_hasta, confirmacion, nombre);
+        StringBuilder texto = new StringBuilder();
+        total = 0;
+        for (CatalogoRecargas recarga : listaRecargas) {
+            texto.append(recarga.getFecha() + " " + recarga.getNumero() + " " + recarga.getOperador() + " "
+                    + String.format("%.2f", recarga.getValor()) + " " + (recarga.getConfirmacion() == 1 ? "\u2713" : "x") + "\n");
+            total += recarga.getValor();
+        }
+        texto.append("TOTAL: " + String.format("%.2f", total));
+        resultados.setText(texto.toString());
         if (listaRecargas.size() == 0) {
             Toast.makeText(getBaseContext(), "No hay Registros ", Toast.LENGTH_SHORT).show();
         }

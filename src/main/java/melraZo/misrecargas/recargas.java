@@ -46,6 +46,7 @@ public class recargas extends AppCompatActivity implements AsyncResponse{
 
 	private BroadcastReceiver receiver;
     private static final int ENVIO_RECARGA=3;
+    private long idRecarga;
 
     @Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -241,6 +242,7 @@ public class recargas extends AppCompatActivity implements AsyncResponse{
 		}else if (sTelefono.length() != 10 && !idOperadora.equals(orm.obtenerIdOperadora("DIRECTV", esWeb))){
 			showToast("Numero Celular Incorrecto");
 		}else if (valor > 0) {
+			idRecarga = orm.registrarRecarga(sTelefono, valor, orm.obtenerNombreOperadora(idOperadora, esWeb), getCurrentTime(), 0);
             if (adata.isWEB()) {
 				AsyncCallWS task = new AsyncCallWS(this);
 				task.execute(this.wsdat.getRecargas_url(),this.wsdat.getRecargas_namespace(),this.wsdat.getRecargas_soapaction(),this.wsdat.getRecargas_methodname(),
@@ -397,6 +399,7 @@ public class recargas extends AppCompatActivity implements AsyncResponse{
 			final String codError = leer_campo(output, this.wsdat.getRecargas_CodigoRespuesta());
 			switch (codError){
 				case "200":
+					orm.confirmarRecarga(idRecarga);
 					showToast("Recarga Exitosa");
 					break;
 				case "201":

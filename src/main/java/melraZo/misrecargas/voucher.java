@@ -55,7 +55,7 @@ public class voucher {
 				int centro = (32-newLine.length())/2;
 				String newLine2="";
 				int j=0;
-				while (j<32-newLine.length()){
+				while (j<=32-newLine.length()){
 					if (j==centro){
 						newLine2=newLine2+newLine;	
 					}else{

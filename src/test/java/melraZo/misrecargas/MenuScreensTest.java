@@ -19,36 +19,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.function.BooleanSupplier;
+import stubserver.TopupServer;
 
 /** The screens menu opens (issue 6), driven through menu's buttons against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
 
-    private Object server;   // TopupServer: in the unnamed package, so reached by reflection
+    private TopupServer server;
     private AccountData cuenta;
 
     @Before
     public void setUp() throws Exception {
-        server = Class.forName("TopupServer").getMethod("start", int.class).invoke(null, 0);
-        System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.getClass().getMethod("port").invoke(server));
-        cuenta = new AccountData(RuntimeEnvironment.getApplication());
-        cuenta.setUser("tienda");
-        cuenta.setPassword("1234");
-        cuenta.setWEB(true);
-        cuenta.setVersion("5");
-        cuenta.setDate(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        server = TopupServer.start(0);
+        System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.port());
+        cuenta = Pruebas.sesionWeb();
     }
 
     @After
     public void tearDown() throws Exception {
         System.clearProperty("soap.endpoint");
-        server.getClass().getMethod("stop").invoke(server);
+        server.stop();
     }
 
     /** Starts menu, clicks one of its buttons and builds the activity it started. */
@@ -60,18 +52,8 @@ public class MenuScreensTest {
         return Robolectric.buildActivity(cls, i).setup().get();
     }
 
-    private static void esperar(BooleanSupplier hecho) throws InterruptedException {
-        long limite = System.currentTimeMillis() + 10_000;
-        while (!hecho.getAsBoolean()) {
-            assertTrue("no reply within 10 s; last toast: " + ShadowToast.getTextOfLatestToast(),
-                    System.currentTimeMillis() < limite);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     private static void esperarToast(String texto) throws InterruptedException {
-        esperar(() -> texto.equals(ShadowToast.getTextOfLatestToast()));
+        Pruebas.esperar(() -> texto.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private void comprarPaquete(String numero) throws Exception {
@@ -88,7 +70,7 @@ public class MenuScreensTest {
         comprarPaquete("0991234567");   // the first package in the list: I4, 4.00
         menu m = Robolectric.buildActivity(menu.class).setup().get();
         m.findViewById(R.id.btnSaldo).performClick();
-        esperar(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("SALDO TOTAL 191.00"));
+        Pruebas.esperar(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("SALDO TOTAL 191.00"));
     }
 
     @Test
@@ -118,11 +100,11 @@ public class MenuScreensTest {
         Activity c = abrir(R.id.btnNvaClave);
         ((EditText) c.findViewById(R.id.txClaveNueva)).setText("5678");
         c.findViewById(R.id.btnCambiarClave).performClick();
-        esperar(() -> cuenta.getPassword().equals("5678"));
+        Pruebas.esperar(() -> cuenta.getPassword().equals("5678"));
         esperarToast("Clave cambiada");
         menu m = Robolectric.buildActivity(menu.class).setup().get();   // menu reads the stored key
         m.findViewById(R.id.btnSaldo).performClick();
-        esperar(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("SALDO SIN COMISION"));
+        Pruebas.esperar(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("SALDO SIN COMISION"));
     }
 
     @Test
@@ -130,7 +112,7 @@ public class MenuScreensTest {
         comprarPaquete("0987654321");
         Activity mv = abrir(R.id.btnMovimientos);
         ListView lista = mv.findViewById(R.id.lvMovimientos);
-        esperar(() -> lista.getAdapter().getCount() > 0);
+        Pruebas.esperar(() -> lista.getAdapter().getCount() > 0);
         String fila = String.valueOf(lista.getAdapter().getItem(0));
         assertTrue(fila, fila.contains("0987654321") && fila.contains("APROBADA"));
     }
