@@ -118,6 +118,15 @@ public class MenuScreensTest {
     }
 
     @Test
+    public void movimientos_porSmsMuestraLaRespuesta() throws Exception {
+        cuenta.setWEB(false);
+        Activity mv = abrir(R.id.btnMovimientos);
+        assertEquals("MOVIMIENTOS 1234", shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        Pruebas.recibirSms("8080", "ULTIMAS 0991234567 10.00 OK");
+        assertEquals("ULTIMAS 0991234567 10.00 OK", ((ListView) mv.findViewById(R.id.lvMovimientos)).getAdapter().getItem(0));
+    }
+
+    @Test
     public void movimientos_sinRegistros() throws Exception {
         abrir(R.id.btnMovimientos);
         esperarToast("No hay Registros");
