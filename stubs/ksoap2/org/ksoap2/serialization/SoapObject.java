@@ -29,12 +29,6 @@ public class SoapObject {
     public String getPropertyName(int i) { return names.get(i); }
     public Object getProperty(int i) { return values.get(i); }
 
-    /** First property with that name, or null. */
-    public Object getProperty(String name) {
-        int i = names.indexOf(name);
-        return i < 0 ? null : values.get(i);
-    }
-
     /** Form: {@code anyType{name=value; name=value; }}, nested objects printed the same way. */
     @Override
     public String toString() {

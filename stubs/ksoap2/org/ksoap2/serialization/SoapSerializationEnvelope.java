@@ -9,14 +9,13 @@ public class SoapSerializationEnvelope extends SoapEnvelope {
     /** When true, request children are written in the method's namespace (default xmlns). */
     public boolean dotNet;
     public boolean implicitTypes;
-    private boolean addAdornments = true;
 
     public SoapSerializationEnvelope(int version) {
         super(version);
     }
 
-    public void setAddAdornments(boolean addAdornments) { this.addAdornments = addAdornments; }
-    public boolean isAddAdornments() { return addAdornments; }
+    /** Type attributes are never written, so there is nothing to switch off. */
+    public void setAddAdornments(boolean addAdornments) { }
 
     public void setOutputSoapObject(SoapObject request) { bodyOut = request; }
 

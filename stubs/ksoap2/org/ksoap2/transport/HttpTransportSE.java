@@ -27,15 +27,13 @@ public class HttpTransportSE {
     private final String url;
     private final int timeout;
 
-    public HttpTransportSE(String url) { this(url, 20000); }
-
     public HttpTransportSE(String url, int timeout) {
         this.url = url;
         this.timeout = timeout;
     }
 
     /** The URL actually used, after applying {@code soap.endpoint}. */
-    public String effectiveUrl() {
+    private String effectiveUrl() {
         String endpoint = System.getProperty("soap.endpoint");
         if (endpoint == null || endpoint.isBlank()) return url;
         URI u = URI.create(url);
