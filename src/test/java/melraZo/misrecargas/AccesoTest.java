@@ -1,5 +1,6 @@
 package melraZo.misrecargas;
 
+import static melraZo.misrecargas.Pruebas.abierta;
 import static melraZo.misrecargas.Pruebas.app;
 import static melraZo.misrecargas.Pruebas.esperar;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,8 +19,7 @@ import android.widget.ToggleButton;
 
 import androidx.appcompat.app.AlertDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,23 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.TopupServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class AccesoTest {
 
-    private TopupServer server;
-
-    @Before
-    public void iniciar() throws Exception {
-        server = TopupServer.start(0);
-        System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void detener() {
-        server.stop();
-    }
+    @Rule
+    public final Pruebas.Servidor servidor = new Pruebas.Servidor();
 
     private acceso abrir() {
         return Robolectric.buildActivity(acceso.class).setup().get();
@@ -61,15 +48,6 @@ public class AccesoTest {
             dialogo.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    /** The next screen the activity started; permission requests are skipped. */
-    static String abierta(Activity a) {
-        Intent i = shadowOf(a).getNextStartedActivity();
-        while (i != null && i.getComponent() == null) {
-            i = shadowOf(a).getNextStartedActivity();
-        }
-        return i == null ? null : i.getComponent().getClassName();
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-
-import stubserver.TopupServer;
 
 /**
  * Starts the app: the launcher activity from the manifest, under Robolectric, with the stand-in
@@ -31,28 +30,25 @@ import stubserver.TopupServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
 
+    @Rule
+    public final Pruebas.Servidor servidor = new Pruebas.Servidor();
+
     @Test
     public void run() throws Exception {
-        TopupServer server = TopupServer.start(0);
-        System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.port());
-        try {
-            Intent inicio = Pruebas.app().getPackageManager().getLaunchIntentForPackage(Pruebas.app().getPackageName());
-            Class<? extends Activity> clase = Class.forName(inicio.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(clase, inicio).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("Screen: " + clase.getSimpleName());
-            View raiz = activity.getWindow().getDecorView();
-            imprimir(raiz);
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(raiz.getWidth(), 1), Math.max(raiz.getHeight(), 1), Bitmap.Config.ARGB_8888);
-            raiz.draw(new Canvas(bitmap));
-            File png = new File("target/screen.png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("Screenshot: " + png.getAbsolutePath());
-        } finally {
-            server.stop();
+        Intent inicio = Pruebas.app().getPackageManager().getLaunchIntentForPackage(Pruebas.app().getPackageName());
+        Class<? extends Activity> clase = Class.forName(inicio.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(clase, inicio).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Screen: " + clase.getSimpleName());
+        View raiz = activity.getWindow().getDecorView();
+        imprimir(raiz);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(raiz.getWidth(), 1), Math.max(raiz.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        raiz.draw(new Canvas(bitmap));
+        File png = new File("target/screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("Screenshot: " + png.getAbsolutePath());
     }
 
     private static void imprimir(View v) {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,28 +24,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.TopupServer;
-
 /** Deposits reported without logging in, opened from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DepositoSinLoginTest {
 
-    private TopupServer server;
+    @Rule
+    public final Pruebas.Servidor servidor = new Pruebas.Servidor();
 
     @Before
-    public void iniciar() throws Exception {
-        server = TopupServer.start(0);
-        System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.port());
-        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();   // SmsManager outlives a test
+    public void iniciar() {
         // Robolectric's own spinner selection reports a null view, which sp02's listener cannot take
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
     }
 
     @After
     public void detener() {
-        System.clearProperty("soap.endpoint");
         System.clearProperty("robolectric.useRealSpinnerSelection");
-        server.stop();
     }
 
     private static String toast() {

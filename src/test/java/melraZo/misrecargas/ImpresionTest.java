@@ -1,6 +1,6 @@
 package melraZo.misrecargas;
 
-import static melraZo.misrecargas.AccesoTest.abierta;
+import static melraZo.misrecargas.Pruebas.abierta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

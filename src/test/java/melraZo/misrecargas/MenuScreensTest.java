@@ -13,34 +13,25 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.TopupServer;
-
 /** The screens menu opens (issue 6), driven through menu's buttons against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
 
-    private TopupServer server;
+    @Rule
+    public final Pruebas.Servidor servidor = new Pruebas.Servidor();
     private AccountData cuenta;
 
     @Before
-    public void setUp() throws Exception {
-        server = TopupServer.start(0);
-        System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.port());
+    public void setUp() {
         cuenta = Pruebas.sesionWeb();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty("soap.endpoint");
-        server.stop();
     }
 
     /** Starts menu, clicks one of its buttons and builds the activity it started. */

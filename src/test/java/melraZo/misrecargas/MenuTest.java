@@ -12,8 +12,7 @@ import android.app.AlertDialog;
 import android.telephony.SmsManager;
 import android.widget.CheckBox;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,25 +25,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import stubserver.TopupServer;
-
 /** menu's own jobs: balance (web and SMS), the catalogue update and the remember-me box. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-    private TopupServer server;
-
-    @Before
-    public void iniciar() throws Exception {
-        server = TopupServer.start(0);
-        System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.port());
-    }
-
-    @After
-    public void detener() {
-        System.clearProperty("soap.endpoint");
-        server.stop();
-    }
+    @Rule
+    public final Pruebas.Servidor servidor = new Pruebas.Servidor();
 
     private static menu abrir() {
         return Robolectric.buildActivity(menu.class).setup().get();

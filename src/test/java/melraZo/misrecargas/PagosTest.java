@@ -1,6 +1,6 @@
 package melraZo.misrecargas;
 
-import static melraZo.misrecargas.AccesoTest.abierta;
+import static melraZo.misrecargas.Pruebas.abierta;
 import static melraZo.misrecargas.Pruebas.app;
 import static melraZo.misrecargas.Pruebas.esperar;
 import static org.junit.Assert.assertEquals;
@@ -17,8 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,27 +27,19 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import stubserver.TopupServer;
-
 /** Paying a service bill, and the payment history that reprints or asks again. */
 @RunWith(RobolectricTestRunner.class)
 public class PagosTest {
 
-    private TopupServer server;
+    @Rule
+    public final Pruebas.Servidor servidor = new Pruebas.Servidor();
     private AccountData cuenta;
     private mapeo orm;
 
     @Before
-    public void iniciar() throws Exception {
-        server = TopupServer.start(0);
-        System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.port());
+    public void iniciar() {
         cuenta = Pruebas.sesionWeb();
         orm = new mapeo(app());
-    }
-
-    @After
-    public void detener() {
-        server.stop();
     }
 
     /** servicios, search "EEQ", consultar the bill 1700000001 of service 33 and pay it. */

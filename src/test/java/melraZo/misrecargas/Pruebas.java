@@ -2,10 +2,13 @@ package melraZo.misrecargas;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.SmsManager;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
@@ -13,14 +16,46 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
+import stubserver.TopupServer;
+
 /** Shared steps of the tests: waiting for replies, incoming SMS, a logged-in session. */
 final class Pruebas {
 
     private Pruebas() {
     }
 
+    /**
+     * The stand-in SOAP server for one test, with the app's calls pointed at it. It also forgets
+     * the last sent SMS, which Robolectric's SmsManager keeps from one test to the next.
+     */
+    static class Servidor extends ExternalResource {
+        private TopupServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = TopupServer.start(0);
+            System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.port());
+            shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+        }
+
+        @Override
+        protected void after() {
+            System.clearProperty("soap.endpoint");
+            server.stop();
+        }
+    }
+
     static Context app() {
         return RuntimeEnvironment.getApplication();
+    }
+
+    /** The next screen the activity started; permission requests are skipped. */
+    static String abierta(Activity a) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        while (i != null && i.getComponent() == null) {
+            i = shadowOf(a).getNextStartedActivity();
+        }
+        return i == null ? null : i.getComponent().getClassName();
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

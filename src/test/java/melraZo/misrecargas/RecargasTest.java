@@ -14,8 +14,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,26 +24,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import stubserver.TopupServer;
-
 /** Top-ups through recargas (web and SMS) and how they show in ReporteRecargas. */
 @RunWith(RobolectricTestRunner.class)
 public class RecargasTest {
 
-    private TopupServer server;
-
-    @Before
-    public void iniciar() throws Exception {
-        server = TopupServer.start(0);
-        System.setProperty("soap.endpoint", "http://127.0.0.1:" + server.port());
-        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();   // SmsManager outlives a test
-    }
-
-    @After
-    public void detener() {
-        System.clearProperty("soap.endpoint");
-        server.stop();
-    }
+    @Rule
+    public final Pruebas.Servidor servidor = new Pruebas.Servidor();
 
     private static String toast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
