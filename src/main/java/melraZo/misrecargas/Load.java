@@ -55,28 +55,35 @@ public class Load extends AppCompatActivity {
         }.start();
     }
 
-    private void processReceive(Intent intent) {
+    /** The text of the first message in an SMS_RECEIVED broadcast that comes from PHONE_RECIBE, or null. */
+    static String respuesta(Context context, Intent intent) {
         Bundle extras = intent.getExtras();
         if (extras == null) {
-            return;
+            return null;
         }
         Object[] pdus = (Object[]) extras.get("pdus");
         for (int i = 0; i < pdus.length; i++) {
             SmsMessage sms = SmsMessage.createFromPdu((byte[]) pdus[i]);
-            if (sms == null || !sms.getOriginatingAddress().contains(getResources().getString(R.string.PHONE_RECIBE))) {
-                continue;
+            if (sms != null && sms.getOriginatingAddress().contains(context.getResources().getString(R.string.PHONE_RECIBE))) {
+                return sms.getMessageBody();
             }
-            String body = sms.getMessageBody();
-            contador.cancel();
-            mapeo orm = new mapeo(this);
-            orm.registrarFilas(idPago, new String[]{body});
-            orm.confirmarPago(idPago);
-            Intent data = new Intent();
-            data.putExtra("Response", body);
-            setResult(RESULT_OK, data);
-            finish();
+        }
+        return null;
+    }
+
+    private void processReceive(Intent intent) {
+        String body = respuesta(this, intent);
+        if (body == null) {
             return;
         }
+        contador.cancel();
+        mapeo orm = new mapeo(this);
+        orm.registrarFilas(idPago, new String[]{body});
+        orm.confirmarPago(idPago);
+        Intent data = new Intent();
+        data.putExtra("Response", body);
+        setResult(RESULT_OK, data);
+        finish();
     }
 
     @Override

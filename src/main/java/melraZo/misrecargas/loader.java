@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.telephony.SmsMessage;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -55,29 +54,20 @@ public class loader extends AppCompatActivity {
     }
 
     private void processReceive(Intent intent) {
-        Bundle extras = intent.getExtras();
-        if (extras == null) {
+        String body = Load.respuesta(this, intent);
+        if (body == null) {
             return;
         }
-        Object[] pdus = (Object[]) extras.get("pdus");
-        for (int i = 0; i < pdus.length; i++) {
-            SmsMessage sms = SmsMessage.createFromPdu((byte[]) pdus[i]);
-            if (sms == null || !sms.getOriginatingAddress().contains(getResources().getString(R.string.PHONE_RECIBE))) {
-                continue;
-            }
-            String body = sms.getMessageBody();
-            contador.cancel();
-            if (body.contains("OK")) {
-                AccountData account = new AccountData(this);
-                account.setUser(usuario);
-                account.setPassword(clave);
-                account.setRecovery(check);
-                startActivity(new Intent(getApplicationContext(), menu.class));
-                finish();
-            } else {
-                volver(body);
-            }
-            return;
+        contador.cancel();
+        if (body.contains("OK")) {
+            AccountData account = new AccountData(this);
+            account.setUser(usuario);
+            account.setPassword(clave);
+            account.setRecovery(check);
+            startActivity(new Intent(getApplicationContext(), menu.class));
+            finish();
+        } else {
+            volver(body);
         }
     }
 
