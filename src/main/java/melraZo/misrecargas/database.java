@@ -182,16 +182,16 @@ public class database extends SQLiteOpenHelper {
 
     /**
      * Replaces the contents of Servicios, Paquetes, ServiciosCampos, ServiciosCamposAdicionales,
-     * Operadoras and bancocuenta with fixed rows, and adds one Parametros row. Each of those five tables is
+     * Operadoras and bancocuenta with fixed rows, and adds one Parametros row. Each of those six tables is
      * emptied by a DELETE just before its own inserts, so running this twice leaves the same rows.
-     * Any row other code wrote to those five tables is gone after the next run. No statement here
+     * Any row other code wrote to those six tables is gone after the next run. No statement here
      * reads another table, so as far as this method goes the blocks could be reordered. Within a
      * block the DELETE has to stay first, because moving it below the inserts would leave that
      * table empty. Nothing here begins or ends a transaction. Outside the Servicios block, an
      * SQLException from execSQL ends the method at that statement. Tables already refilled keep
      * their new rows, the failing table keeps the rows inserted before the failure, and later
      * tables keep their old contents. A full run writes 175 services, 46 packages, 240 service
-     * fields, 329 option rows and 9 bank rows.
+     * fields, 329 option rows, 7 operator rows and 9 bank rows.
      */
     private void seed(SQLiteDatabase db) {
         // Parametros is the one table that is not cleared first. A repeated call either adds
@@ -1094,17 +1094,18 @@ public class database extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO ServiciosCamposAdicionales(intservicio,intposicion,codigo,detalle) VALUES (4665,2,'2038B91A-1166-4B76-B9FE-EC9DD99616B3','GUARANDA - VARIOS - (MUNICIPIO)')");
         db.execSQL("INSERT INTO ServiciosCamposAdicionales(intservicio,intposicion,codigo,detalle) VALUES (4666,2,'25038597-CC78-4616-B82A-D60CFB8E5C7B','URCUQUI - PREDIO RURAL - (MUNICIPIO)')");
         db.execSQL("INSERT INTO ServiciosCamposAdicionales(intservicio,intposicion,codigo,detalle) VALUES (4666,2,'8708C007-69D0-4AA9-AD24-3416662C266C','URCUQUI - PREDIO URBANO - (MUNICIPIO)')");
-        // Stored as text, codigo sorts as '18', '19', '2', '22', '23', '24', '4', '6', '7' rather
-        // than in numeric order. All nine rows set respuesta to '0'.
         // Operadoras: the numeric code the web service knows and the code the SMS text carries.
         db.execSQL("DELETE FROM Operadoras");
-        db.execSQL("INSERT INTO Operadoras(intCodigoOperadora,vchNombreOperadora,vchCodigoOperadora) VALUES (1,'CLARO','CLA')");
-        db.execSQL("INSERT INTO Operadoras(intCodigoOperadora,vchNombreOperadora,vchCodigoOperadora) VALUES (2,'MOVISTAR','MOV')");
-        db.execSQL("INSERT INTO Operadoras(intCodigoOperadora,vchNombreOperadora,vchCodigoOperadora) VALUES (3,'CNT','CNT')");
-        db.execSQL("INSERT INTO Operadoras(intCodigoOperadora,vchNombreOperadora,vchCodigoOperadora) VALUES (4,'TUENTI','TUE')");
-        db.execSQL("INSERT INTO Operadoras(intCodigoOperadora,vchNombreOperadora,vchCodigoOperadora) VALUES (5,'DIRECTV','DTV')");
-        db.execSQL("INSERT INTO Operadoras(intCodigoOperadora,vchNombreOperadora,vchCodigoOperadora) VALUES (6,'TVCABLE','TVC')");
-        db.execSQL("INSERT INTO Operadoras(intCodigoOperadora,vchNombreOperadora,vchCodigoOperadora) VALUES (7,'CNTWIFI','CNW')");
+        String operadora = "INSERT INTO Operadoras(intCodigoOperadora,vchNombreOperadora,vchCodigoOperadora) VALUES (?,?,?)";
+        db.execSQL(operadora, new Object[]{1, "CLARO", "CLA"});
+        db.execSQL(operadora, new Object[]{2, "MOVISTAR", "MOV"});
+        db.execSQL(operadora, new Object[]{3, "CNT", "CNT"});
+        db.execSQL(operadora, new Object[]{4, "TUENTI", "TUE"});
+        db.execSQL(operadora, new Object[]{5, "DIRECTV", "DTV"});
+        db.execSQL(operadora, new Object[]{6, "TVCABLE", "TVC"});
+        db.execSQL(operadora, new Object[]{7, "CNTWIFI", "CNW"});
+        // Stored as text, codigo sorts as '18', '19', '2', '22', '23', '24', '4', '6', '7' rather
+        // than in numeric order. All nine rows set respuesta to '0'.
         db.execSQL("DELETE FROM bancocuenta");
         // Rows are written in alphabetical order of the bank name in bancocuenta, not by codigo.
         db.execSQL("INSERT INTO bancocuenta(codigo,bancocuenta,respuesta) VALUES ('18','Bolivariano - 0005293164','0')");

@@ -1,7 +1,11 @@
 package melraZo.misrecargas;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.telephony.SmsManager;
 import android.view.View;
@@ -32,6 +36,7 @@ public class deposito extends AppCompatActivity implements AsyncResponse {
     private AccountData adata;
     private String idBanco = "";
     private String parametroenvio = "";
+    private BroadcastReceiver receiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +54,16 @@ public class deposito extends AppCompatActivity implements AsyncResponse {
         txNdeposito = (EditText) findViewById(R.id.txNdeposito);
         txMonto = (EditText) findViewById(R.id.txMonto);
         adata = new AccountData(this);
+        receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                String body = Load.respuesta(context, intent);
+                if (body != null) {
+                    new AlertDialog.Builder(context).setMessage(body).setPositiveButton("OK", null).create().show();
+                }
+            }
+        };
+        registerReceiver(receiver, new IntentFilter("android.provider.Telephony.SMS_RECEIVED"));
 
         final Map<String, String> bancos = new mapeo(this).ObtenerBancos();
         final String[] arraybancos = bancos.keySet().toArray(new String[]{});
@@ -167,6 +182,12 @@ public class deposito extends AppCompatActivity implements AsyncResponse {
 
     private void showToast(String msg) {
         Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(receiver);
     }
 
     private String leer_campo(String respuesta, String campo) {

@@ -2,7 +2,11 @@ package melraZo.misrecargas;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.telephony.SmsManager;
 import android.view.View;
@@ -29,6 +33,7 @@ public class paquetes extends AppCompatActivity implements AsyncResponse {
     private EditText txNumero;
     private AccountData adata;
     private List<CatalogoPaquetes> listaPaquetes = new ArrayList<>();
+    private BroadcastReceiver receiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +48,16 @@ public class paquetes extends AppCompatActivity implements AsyncResponse {
         ImageButton btnRegresar = (ImageButton) findViewById(R.id.btnRegresarPaq);
         Button btnDescargar = (Button) findViewById(R.id.btnDescargarPaq);
         cargarPaquetes();
+        receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                String body = Load.respuesta(context, intent);
+                if (body != null) {
+                    new AlertDialog.Builder(context).setMessage(body).setPositiveButton("OK", null).create().show();
+                }
+            }
+        };
+        registerReceiver(receiver, new IntentFilter("android.provider.Telephony.SMS_RECEIVED"));
 
         btnEnviar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,6 +141,12 @@ public class paquetes extends AppCompatActivity implements AsyncResponse {
                 showToast("ERROR TIEMPO DE ESPERA SUPERADO");
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(receiver);
     }
 
     private String leer_campo(String respuesta, String campo) {

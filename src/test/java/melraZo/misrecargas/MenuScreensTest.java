@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.telephony.SmsManager;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The screens menu opens (issue 6), driven through menu's buttons against the stand-in server. */
@@ -73,8 +75,36 @@ public class MenuScreensTest {
     }
 
     @Test
+    public void paquetes_porSmsMuestraLaRespuesta() throws Exception {
+        cuenta.setWEB(false);
+        Activity p = abrir(R.id.btnPaquetes);
+        ((EditText) p.findViewById(R.id.txNumeroPaq)).setText("0987654321");
+        p.findViewById(R.id.btnEnviarPaq).performClick();
+        assertEquals("I4 1234 0987654321", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertRespuestaSms("Paquete I4 activado");
+    }
+
+    /** An SMS reply from 8080 shows in a dialog on the open screen. */
+    private static void assertRespuestaSms(String texto) {
+        Pruebas.recibirSms("8080", texto);
+        assertEquals(texto, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
     public void deposito_registrado() throws Exception {
-        Activity d = abrir(R.id.btnDepositos);
+        llenarDeposito(abrir(R.id.btnDepositos));
+        esperarToast("Deposito, Realizado.");
+    }
+
+    @Test
+    public void deposito_porSmsMuestraLaRespuesta() throws Exception {
+        cuenta.setWEB(false);
+        llenarDeposito(abrir(R.id.btnDepositos));
+        assertEquals("XDEPC 18 778899 20 15012025", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertRespuestaSms("Deposito registrado");
+    }
+
+    private void llenarDeposito(Activity d) {
         assertFalse(d.findViewById(R.id.etNumBase).isShown());
         ((Spinner) d.findViewById(R.id.sp01)).setSelection(1);   // first bank account
         ((Spinner) d.findViewById(R.id.sp02)).setSelection(1);   // PDP
@@ -83,7 +113,6 @@ public class MenuScreensTest {
         ((EditText) d.findViewById(R.id.txMonto)).setText("20");
         ((TextView) d.findViewById(R.id.txfecha)).setText("15/01/2025");
         d.findViewById(R.id.btnDeposito).performClick();
-        esperarToast("Deposito, Realizado.");
     }
 
     @Test
@@ -112,7 +141,7 @@ public class MenuScreensTest {
     public void movimientos_porSmsMuestraLaRespuesta() throws Exception {
         cuenta.setWEB(false);
         Activity mv = abrir(R.id.btnMovimientos);
-        assertEquals("MOVIMIENTOS 1234", shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals("MOVIMIENTOS 1234", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
         Pruebas.recibirSms("8080", "ULTIMAS 0991234567 10.00 OK");
         assertEquals("ULTIMAS 0991234567 10.00 OK", ((ListView) mv.findViewById(R.id.lvMovimientos)).getAdapter().getItem(0));
     }
