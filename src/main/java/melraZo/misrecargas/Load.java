@@ -1,5 +1,7 @@
 package melraZo.misrecargas;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -69,6 +71,24 @@ public class Load extends AppCompatActivity {
             }
         }
         return null;
+    }
+
+    /**
+     * Registers on the activity a receiver that shows each reply from PHONE_RECIBE in a dialog
+     * with an OK button, and returns it for the activity to unregister in onDestroy.
+     */
+    static BroadcastReceiver mostrarRespuestas(final Activity activity) {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                String body = respuesta(context, intent);
+                if (body != null) {
+                    new AlertDialog.Builder(activity).setMessage(body).setPositiveButton("OK", null).create().show();
+                }
+            }
+        };
+        activity.registerReceiver(receiver, new IntentFilter("android.provider.Telephony.SMS_RECEIVED"));
+        return receiver;
     }
 
     private void processReceive(Intent intent) {

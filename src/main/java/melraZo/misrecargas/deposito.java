@@ -1,11 +1,8 @@
 package melraZo.misrecargas;
 
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.telephony.SmsManager;
 import android.view.View;
@@ -54,16 +51,7 @@ public class deposito extends AppCompatActivity implements AsyncResponse {
         txNdeposito = (EditText) findViewById(R.id.txNdeposito);
         txMonto = (EditText) findViewById(R.id.txMonto);
         adata = new AccountData(this);
-        receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                String body = Load.respuesta(context, intent);
-                if (body != null) {
-                    new AlertDialog.Builder(context).setMessage(body).setPositiveButton("OK", null).create().show();
-                }
-            }
-        };
-        registerReceiver(receiver, new IntentFilter("android.provider.Telephony.SMS_RECEIVED"));
+        receiver = Load.mostrarRespuestas(this);
 
         final Map<String, String> bancos = new mapeo(this).ObtenerBancos();
         final String[] arraybancos = bancos.keySet().toArray(new String[]{});

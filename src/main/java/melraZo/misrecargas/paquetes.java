@@ -2,11 +2,8 @@ package melraZo.misrecargas;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.telephony.SmsManager;
 import android.view.View;
@@ -48,16 +45,7 @@ public class paquetes extends AppCompatActivity implements AsyncResponse {
         ImageButton btnRegresar = (ImageButton) findViewById(R.id.btnRegresarPaq);
         Button btnDescargar = (Button) findViewById(R.id.btnDescargarPaq);
         cargarPaquetes();
-        receiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                String body = Load.respuesta(context, intent);
-                if (body != null) {
-                    new AlertDialog.Builder(context).setMessage(body).setPositiveButton("OK", null).create().show();
-                }
-            }
-        };
-        registerReceiver(receiver, new IntentFilter("android.provider.Telephony.SMS_RECEIVED"));
+        receiver = Load.mostrarRespuestas(this);
 
         btnEnviar.setOnClickListener(new View.OnClickListener() {
             @Override
