@@ -349,7 +349,7 @@ public class TopupServer {
                 v = null;
             }
             if (v == null || v.signum() <= 0) return reply("230", "net_MensajeRespuesta", "Valor no permitido");
-            if (v.stripTrailingZeros().scale() > 0) return reply("210", "net_MensajeRespuesta", "No incluir decimales");
+            if (v.scale() > 0) return reply("210", "net_MensajeRespuesta", "No incluir decimales");
             if (v.compareTo(BigDecimal.valueOf(u.total, 2)) > 0) return reply("205", "net_MensajeRespuesta", "Saldo insuficiente");
             value = v.movePointRight(2).longValueExact();
             detail = operator;

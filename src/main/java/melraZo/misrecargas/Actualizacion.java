@@ -64,6 +64,9 @@ public class Actualizacion implements AsyncResponse {
      * CatalogoServiciosCampos reply starts the per-field requests.
      */
     public void setUpdate() {
+        // menu keeps one instance, so each update counts its replies from zero.
+        respuestasstaticas = respuestasdinamicas = porcentajecompletado = finalizar = 0;
+        actualizacionesdinamicas = 1;
         inciarProgress();
         AsyncCallWS gettarjetas =  new AsyncCallWS(this);
         gettarjetas.execute(wsd.getActualiazacionS_url(),wsd.getActualiazacionS_namespace(),wsd.getActualiazacionS_soapaction(),wsd.getActualiazacionS_methodname(),"CatalogoServicios",wsd.getActualiazacionS_usuario(),""+Usuario,wsd.getActualiazacionS_clave(),""+clave);
@@ -117,17 +120,18 @@ public class Actualizacion implements AsyncResponse {
             if (actualizacionesdinamicas== respuestasdinamicas &&
                     actualizacionesstaticas==respuestasstaticas)
                 progress.cancel();
-            if(funcion.contains("ErrorX=")){
+            if(output.contains("ErrorX=")){
 
                 finalizar=1;
+                progress.cancel();
+                return; // a failed call keeps the stored catalogue and sends no version request
             }
             String req = "[";
 
             try {
 
                 // Rows are taken as "Table" chunks after NewDataSet=anyType{. A reply without that
-                // marker, such as error text or "null", throws here and leaves only the closing
-                // sentinel.
+                // marker, such as "null", throws here and leaves only the closing sentinel.
                 String[] filas = output.split("NewDataSet=anyType\\{")[1].split("Table");
                 if(funcion.equals("XXX_4636_2"))
                     Log.v("info",output);
@@ -152,7 +156,7 @@ public class Actualizacion implements AsyncResponse {
                                 // Only the text between the first and second '=' is kept. A part
                                 // with no '=' throws, which abandons the remaining rows and leaves
                                 // an unclosed object, so the JSON fails to parse.
-                                req+="'"+c.split("=")[1]+"',";
+                                req+="'"+c.split("=")[1].replace("\"","\\\"").replace("'","\\u0027")+"',";
 
                             }
                         }
@@ -168,13 +172,13 @@ public class Actualizacion implements AsyncResponse {
                 Log.v("erroj",Err.getMessage());
             }
             req += "{'F':'F'}]";
-            // Quotes are swapped only here, so values must not contain quote characters.
+            // Quotes are swapped only here; quotes inside values were escaped above.
             req=req.replace("'","\"");
             try {
 
                 // Tables are cleared only after the text parses, so a malformed reply keeps the
-                // old data. A reply with no rows, including an error, still parses and empties the
-                // table.
+                // old data. A reply with no rows still parses and empties the table; a failed call
+                // returned above.
                 JSONArray jar = new JSONArray(req);
                 if(funcion.equals("CatalogoServicios")) {
                     Log.v("catalogoserviciip", req);
@@ -238,8 +242,8 @@ public class Actualizacion implements AsyncResponse {
 
         }
 
-        // Runs on every reply, including unrecognised tags. finalizar stops a second version
-        // request, and the version reply changes no counter.
+        // Runs on every reply but a failed call, including unrecognised tags. finalizar stops a
+        // second version request, and the version reply changes no counter.
         if (actualizacionesdinamicas== respuestasdinamicas &&
                 actualizacionesstaticas==respuestasstaticas && finalizar == 0) {
             finalizar = 1;
@@ -256,19 +260,19 @@ public class Actualizacion implements AsyncResponse {
     private String eliminarhtml(String fila){
 
 
-        fila= fila.replaceAll("(?i)&ntilde;", "ñ");//(?i) = ignore case
+        fila= fila.replaceAll("&ntilde;", "ñ");
         fila= fila.replaceAll("(?i)&Ntilde;", "Ñ");//(?i) = ignore case
-        fila= fila.replaceAll("(?i)&aacute;", "á");//(?i) = ignore case
-        fila= fila.replaceAll("(?i)&eacute;", "é");//(?i) = ignore case
-        fila= fila.replaceAll("(?i)&iacute;", "í");//(?i) = ignore case
-        fila= fila.replaceAll("(?i)&oacute;", "ó");//(?i) = ignore case
-        fila= fila.replaceAll("(?i)&uacute;", "ú");//(?i) = ignore case
+        fila= fila.replaceAll("&aacute;", "á");
+        fila= fila.replaceAll("&eacute;", "é");
+        fila= fila.replaceAll("&iacute;", "í");
+        fila= fila.replaceAll("&oacute;", "ó");
+        fila= fila.replaceAll("&uacute;", "ú");
         fila= fila.replaceAll("(?i)&Aacute;", "Á");//(?i) = ignore case
         fila= fila.replaceAll("(?i)&Eacute;", "É");//(?i) = ignore case
         fila= fila.replaceAll("(?i)&Iacute;", "Í");//(?i) = ignore case
         fila= fila.replaceAll("(?i)&Oacute;", "Ó");//(?i) = ignore case
         fila= fila.replaceAll("(?i)&Uacute;", "Ú");//(?i) = ignore case
-        fila= fila.replaceAll("(?i)&euro;;", "€");//(?i) = ignore case
+        fila= fila.replaceAll("(?i)&euro;", "€");//(?i) = ignore case
 
         return fila;
     }

@@ -42,7 +42,7 @@ public class AsyncCallWS extends AsyncTask<String, Void, Void> {
         Log.v("funciona",FUNCTION);
         // remaining parameters come in name/value pairs
         for (int i=5;i<info.length;i+=2){
-            Log.v("datos",info[i] +" - "+ info[i+1]);
+            Log.v("datos",info[i]);
             request.addProperty(info[i], info[i+1]);
         }
 

@@ -186,7 +186,7 @@ public class ConsultarPagos extends AppCompatActivity implements  AsyncResponse 
 	}
 	
 	public static String getCurrentTimeStamp(){
-		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddmmss");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 		Date now = new Date();
 		return dateFormat.format(now);
 	}

@@ -10,19 +10,19 @@ public Soap2Json(String xml){
     this.xml=xml;
 }
     private String eliminarhtml(String textX ){
-        textX=textX.replaceAll("(?i)&ntilde;", "ñ");
+        textX=textX.replaceAll("&ntilde;", "ñ");
         textX=textX.replaceAll("(?i)&Ntilde;", "Ñ");
-        textX=textX.replaceAll("(?i)&aacute;", "á");
-        textX=textX.replaceAll("(?i)&eacute;", "é");
-        textX=textX.replaceAll("(?i)&iacute;", "í");
-        textX=textX.replaceAll("(?i)&oacute;", "ó");
-        textX=textX.replaceAll("(?i)&uacute;", "ú");
+        textX=textX.replaceAll("&aacute;", "á");
+        textX=textX.replaceAll("&eacute;", "é");
+        textX=textX.replaceAll("&iacute;", "í");
+        textX=textX.replaceAll("&oacute;", "ó");
+        textX=textX.replaceAll("&uacute;", "ú");
         textX=textX.replaceAll("(?i)&Aacute;", "Á");
         textX=textX.replaceAll("(?i)&Eacute;", "É");
         textX=textX.replaceAll("(?i)&Iacute;", "Í");
         textX=textX.replaceAll("(?i)&Oacute;", "Ó");
         textX=textX.replaceAll("(?i)&Uacute;", "Ú");
-        textX=textX.replaceAll("(?i)&euro;;", "€");
+        textX=textX.replaceAll("(?i)&euro;", "€");
         return textX;
     }
 
@@ -55,7 +55,7 @@ public Soap2Json(String xml){
                             String key = content.split("=")[0];
                             JSON_STRING += "'" + key.replace(" ", "") + "':";
                             content = content.replace(key + "=", "");
-                            JSON_STRING += "'" + content + "',";
+                            JSON_STRING += "'" + content.replace("\"", "\\\"").replace("'", "\\u0027") + "',";
                         }
                     }
                     Log.v("JSON",JSON_STRING);

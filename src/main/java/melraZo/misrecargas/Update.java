@@ -45,8 +45,9 @@ public class Update extends AppCompatActivity {
         clave = ac.getPassword();
         campo = getIntent().getExtras().getString("campo");
         listaPaquetes = new ArrayList<>();
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_DENIED
-                || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED) {
+        boolean sinPermisos = ContextCompat.checkSelfPermission(this, Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_DENIED
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED;
+        if (sinPermisos) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.SEND_SMS}, 1);
         }
         IntentFilter filter = null;
@@ -64,10 +65,9 @@ public class Update extends AppCompatActivity {
         }catch (Exception ee){
         }
         claveUnica = Update.getCurrentTimeStamp() + clave;
-        String PHONE_ENVIA = getResources().getString(R.string.PHONE_ENVIA);
-        String MENSAJE = campo + " " + clave + " " + claveUnica;
-        SmsManager smsManager = SmsManager.getDefault();
-        smsManager.sendTextMessage(PHONE_ENVIA, null, MENSAJE, null, null);
+        // Without the rights the request waits for them in onRequestPermissionsResult.
+        if (!sinPermisos)
+            enviarSolicitud();
         temporizador = (TextView)findViewById(R.id.temporizador);
         timeout=new CountDownTimer(60000, 1000) {
             @Override
@@ -77,6 +77,7 @@ public class Update extends AppCompatActivity {
             @Override
             public void onFinish() {
                 progress.cancel();
+                unregisterReceiver(receiver);
                 setResult(RESULT_CANCELED);
                 finish();
             }
@@ -89,11 +90,24 @@ public class Update extends AppCompatActivity {
             @Override
             public void onFinish() {
                 temporizador.setText("");
+                unregisterReceiver(receiver);
                 setResult(RESULT_CANCELED);
                 finish();
             }
         }.start();
 
+    }
+    private void enviarSolicitud() {
+        String PHONE_ENVIA = getResources().getString(R.string.PHONE_ENVIA);
+        String MENSAJE = campo + " " + clave + " " + claveUnica;
+        SmsManager smsManager = SmsManager.getDefault();
+        smsManager.sendTextMessage(PHONE_ENVIA, null, MENSAJE, null, null);
+    }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_GRANTED)
+            enviarSolicitud();
     }
     private void processReceive(Context context, Intent intent) {
         Bundle bundle  = intent.getExtras();

@@ -117,7 +117,7 @@ public class acceso extends AppCompatActivity implements AsyncResponse {
                     account.setmsg(clave);
                     Intent intent = new Intent(getApplicationContext(), acceso.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
 
                 } else {

@@ -1116,6 +1116,6 @@ public class database extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO bancocuenta(codigo,bancocuenta,respuesta) VALUES ('6','Pacifico - 7528299','0')");
         db.execSQL("INSERT INTO bancocuenta(codigo,bancocuenta,respuesta) VALUES ('24','Pichincha - 2100209630','0')");
         db.execSQL("INSERT INTO bancocuenta(codigo,bancocuenta,respuesta) VALUES ('2','Produbanco - 02006115744','0')");
-        db.execSQL("INSERT INTO bancocuenta(codigo,bancocuenta,respuesta) VALUES ('19','Rumi\u00ef\u00bf\u00bdahui - 8026626304','0')");
+        db.execSQL("INSERT INTO bancocuenta(codigo,bancocuenta,respuesta) VALUES ('19','Rumi\u00f1ahui - 8026626304','0')");
     }
 }

@@ -59,6 +59,8 @@ public class menu extends AppCompatActivity implements AsyncResponse {
     private Actualizacion act;
     private Button btnActualizar;
     private BluetoothAdapter bAdapter;
+    private boolean encendioBluetooth;
+    private BroadcastReceiver receiver;
     private List<CatalogoServicios> listaServicios;
     private String fDate;
     private Button btnDepositosSinLogin;
@@ -126,7 +128,7 @@ public class menu extends AppCompatActivity implements AsyncResponse {
 
             IntentFilter filter = new IntentFilter("android.provider.Telephony.SMS_RECEIVED");
 
-			BroadcastReceiver receiver = new BroadcastReceiver() {
+			receiver = new BroadcastReceiver() {
 
 				@Override
 				public void onReceive(Context context, Intent intent) {
@@ -313,6 +315,7 @@ public class menu extends AppCompatActivity implements AsyncResponse {
 
 				bAdapter = BluetoothAdapter.getDefaultAdapter();
 				if (bAdapter != null) {
+					if (!bAdapter.isEnabled()) encendioBluetooth = true;
 					bAdapter.enable();
 				}
 
@@ -473,8 +476,9 @@ public class menu extends AppCompatActivity implements AsyncResponse {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(receiver);
         bAdapter = BluetoothAdapter.getDefaultAdapter();
-        if (bAdapter != null) {
+        if (bAdapter != null && encendioBluetooth) {
             bAdapter.disable();
         }
     }

@@ -41,6 +41,7 @@ public class recargas extends AppCompatActivity implements AsyncResponse{
     Handler handler =null;
 	private conexionws wsdat;
 	private BluetoothAdapter bAdapter;
+	private boolean encendioBluetooth;
 	private boolean esWeb = false;
 	public static boolean checkState=true;
 
@@ -224,8 +225,10 @@ public class recargas extends AppCompatActivity implements AsyncResponse{
 		}catch (Exception e){}
 		
 		bAdapter = BluetoothAdapter.getDefaultAdapter();	
-		if (bAdapter != null)
+		if (bAdapter != null) {
+			encendioBluetooth = !bAdapter.isEnabled();
 			bAdapter.enable();
+		}
 	}
 	
 	@SuppressLint("ShowToast")
@@ -251,12 +254,12 @@ public class recargas extends AppCompatActivity implements AsyncResponse{
 						this.wsdat.getRecargas_usuario(), ""+adata.getUser(),
 						this.wsdat.getRecargas_clave(), ""+this.Clave,
 						this.wsdat.getRecargas_refencia(), ""+sTelefono,
-						this.wsdat.getRecargas_valorrecarga(), ""+valor,
+						this.wsdat.getRecargas_valorrecarga(), sValor,
 						this.wsdat.getRecargas_origen(), "APP",
 						this.wsdat.getRecargas_cliente(),""+getCurrentTimeStamp()
 				);
             }else{
-                envioSMS(idOperadora+" "+Clave+" "+sTelefono+" "+valor, false);
+                envioSMS(idOperadora+" "+Clave+" "+sTelefono+" "+sValor, false);
                 showToast("Solicitud Enviada. ¡Espere Respuesta!");
             }
 
@@ -379,7 +382,7 @@ public class recargas extends AppCompatActivity implements AsyncResponse{
 	protected void onDestroy() {
 		super.onDestroy();
 		unregisterReceiver(receiver);
-		if (bAdapter != null)
+		if (bAdapter != null && encendioBluetooth)
 			bAdapter.disable();
 	}
 

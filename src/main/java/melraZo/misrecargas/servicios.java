@@ -107,7 +107,9 @@ public class servicios extends AppCompatActivity {
 						
 					final ArrayAdapter adapter = new ArrayAdapter(servicios.this, R.layout.device_name, servicios_1);
 					lv_servicios.setAdapter(adapter);		
-				}				
+				} else {
+					lv_servicios.setAdapter(adapter);
+				}
 			}
 			
 			@Override

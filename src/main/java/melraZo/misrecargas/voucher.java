@@ -45,7 +45,7 @@ public class voucher {
 	
 	// position 0 centra la linea, negativo la alinea a la derecha y positivo a la izquierda
 	public void agregarLinea(String newLine, int position){
-		if (newLine.length() > 32){
+		while (newLine.length() > 32){
 			sb.append(newLine.substring(0,size)+"\n");
 			newLine=newLine.substring(size);
 		}
@@ -114,7 +114,7 @@ public class voucher {
 			}
 			i=i-1;
 		}
-		String []Posiciones=posiciones.split(";");
+		String []Posiciones=posiciones.isEmpty() ? new String[0] : posiciones.split(";");
 		int[] respuesta = new int[Posiciones.length];
 		int j=0;
 		while (j < Posiciones.length){

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,7 @@ public class AccesoTest {
         assertEquals(menu.class.getName(), abierta(a));
         assertEquals("tienda", new AccountData(app()).getUser());
         assertEquals("1234", new AccountData(app()).getPassword());
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("1234")));
     }
 
     @Test

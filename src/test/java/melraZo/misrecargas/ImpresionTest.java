@@ -64,6 +64,7 @@ public class ImpresionTest {
         v.agregarLinea("ABC", 3);
         v.agregarLinea("12345678901234567890123456789012", 0);
         v.agregarLinea("1234567890123456789012345678901234567890");
+        v.agregarLinea(ESPACIOS + ESPACIOS + "ABC", 0);
         String[] lineas = v.getVoucher().split("\n");
         assertEquals(ESPACIOS.substring(19) + "TICKET" + ESPACIOS.substring(19), lineas[0]);
         assertEquals(ESPACIOS.substring(3) + "ABC", lineas[1]);
@@ -72,5 +73,7 @@ public class ImpresionTest {
         assertEquals("12345678901234567890123456789012", lineas[4]);
         assertEquals("12345678901234567890123456789012", lineas[5]);
         assertEquals("34567890", lineas[6].trim());
+        assertEquals(ESPACIOS.substring(18) + "ABC" + ESPACIOS.substring(17), lineas[9]);
+        assertEquals(0, v.posiciones(0).length);
     }
 }

@@ -14,6 +14,8 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -144,6 +146,14 @@ public class MenuScreensTest {
         assertEquals("MOVIMIENTOS 1234", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
         Pruebas.recibirSms("8080", "ULTIMAS 0991234567 10.00 OK");
         assertEquals("ULTIMAS 0991234567 10.00 OK", ((ListView) mv.findViewById(R.id.lvMovimientos)).getAdapter().getItem(0));
+    }
+
+    @Test
+    public void movimientos_comillasEnUnValorSeLeenTalCual() throws Exception {
+        String respuesta = "x NewDataSet=anyType{Table=anyType{net_Estado=PAGO \"O'Neil\"; net_Valor=5; }; }";
+        JSONObject fila = new JSONArray(new Soap2Json(respuesta).convert()).getJSONObject(0);
+        assertEquals("PAGO \"O'Neil\"", fila.getString("net_Estado"));
+        assertEquals("5", fila.getString("net_Valor"));
     }
 
     @Test

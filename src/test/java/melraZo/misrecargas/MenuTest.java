@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
 import android.telephony.SmsManager;
 import android.widget.CheckBox;
 
@@ -17,7 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -96,10 +99,31 @@ public class MenuTest {
                 "Produbanco - 02006115744"), new ArrayList<>(bancos.keySet()));
         assertEquals("24", bancos.get("Pichincha - 2100209630"));
 
+        m.findViewById(R.id.btnActualizar).performClick();   // a second update in the same menu ends too
+        esperar(() -> !ShadowDialog.getLatestDialog().isShowing());
+        System.setProperty("soap.endpoint", "http://127.0.0.1:1");   // the service cannot be reached
+        m.findViewById(R.id.btnActualizar).performClick();
+        esperar(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(3, orm.obtenerServicios(true).size());   // the stored catalogue stays
+        assertEquals(bancos, orm.ObtenerBancos());
+
         m.findViewById(R.id.toggBtn).performClick();   // to SMS mode
         assertFalse(cuenta.isWEB());
         m.findViewById(R.id.btnActualizar).performClick();
         assertEquals("Error de conexion!", toast());
+    }
+
+    @Test
+    public void alCerrarse_dejaElBluetoothDelUsuarioYNoLeeMasSms() {
+        Pruebas.sesionWeb().setWEB(false);
+        BluetoothAdapter bluetooth = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(bluetooth).setEnabled(true);   // already on for the user's own devices
+        ActivityController<menu> c = Robolectric.buildActivity(menu.class).setup();
+        c.get().findViewById(R.id.btnConsultaPagos).performClick();
+        c.pause().stop().destroy();
+        assertTrue(bluetooth.isEnabled());
+        Pruebas.recibirSms("8080", "Saldo disponible 12.50");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

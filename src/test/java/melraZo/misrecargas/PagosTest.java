@@ -5,9 +5,11 @@ import static melraZo.misrecargas.Pruebas.app;
 import static melraZo.misrecargas.Pruebas.esperar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,8 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 /** Paying a service bill, and the payment history that reprints or asks again. */
@@ -45,8 +50,12 @@ public class PagosTest {
     /** servicios, search "EEQ", consultar the bill 1700000001 of service 33 and pay it. */
     private Intent pagarLuz() throws Exception {
         servicios s = Robolectric.buildActivity(servicios.class).setup().get();
-        ((EditText) s.findViewById(R.id.et_search)).setText("eeq quito");
         ListView lista = s.findViewById(R.id.lv_servicios);
+        int todos = lista.getAdapter().getCount();
+        ((EditText) s.findViewById(R.id.et_search)).setText("claro");
+        ((EditText) s.findViewById(R.id.et_search)).setText("");   // cleared: every service again
+        assertEquals(todos, lista.getAdapter().getCount());
+        ((EditText) s.findViewById(R.id.et_search)).setText("eeq quito");
         assertEquals(1, lista.getAdapter().getCount());
         shadowOf(lista).performItemClick(0);
         Intent i = shadowOf(s).getNextStartedActivity();
@@ -129,6 +138,9 @@ public class PagosTest {
         esperar(() -> shadowOf(h).peekNextStartedActivity() != null);
         assertTrue(shadowOf(h).getNextStartedActivity().getStringExtra("message").contains("REFERENCIA: 1700000001"));
         assertTrue(orm.obtenerPagos("REPETIDO", false).isEmpty());
+        String sello = ConsultarPagos.getCurrentTimeStamp();   // sent with the request
+        assertEquals(new SimpleDateFormat("yyyyMMddHH").format(new Date()), sello.substring(0, 10));
+        assertEquals(14, sello.length());
     }
 
     @Test
@@ -160,6 +172,9 @@ public class PagosTest {
         assertEquals("APAQ", pedido.getStringExtra("campo"));
 
         Update u = Robolectric.buildActivity(Update.class, pedido).setup().get();
+        assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());   // waits for the rights
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.READ_PHONE_STATE);
+        u.onRequestPermissionsResult(1, new String[]{Manifest.permission.SEND_SMS}, new int[]{0});
         assertTrue(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText().startsWith("APAQ 1234 "));
         Pruebas.recibirSms("8080", "APAQ;1;2;X1,PAQ UNO;X2,PAQ DOS");
         assertFalse(u.isFinishing());

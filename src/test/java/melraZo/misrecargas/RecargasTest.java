@@ -98,7 +98,7 @@ public class RecargasTest {
 
         // a smart card has 12 digits, which the 10-digit rule for phones does not block
         recargar(r, R.id.txDirectv, R.id.txvDirectv, R.id.btnRDirectv, "123456789012", "10");
-        assertEquals("DTV 1234 123456789012 10.0", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals("DTV 1234 123456789012 10", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
     }
 
     @Test
@@ -106,7 +106,7 @@ public class RecargasTest {
         Pruebas.sesionWeb().setWEB(false);
         recargas r = Robolectric.buildActivity(recargas.class).setup().get();
         claro(r, "0991234567", "5");
-        assertEquals("CLA 1234 0991234567 5.0", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals("CLA 1234 0991234567 5", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
         assertEquals("8080", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("Solicitud Enviada. ¡Espere Respuesta!", toast());
         List<CatalogoRecargas> lista = registradas();
