@@ -36,7 +36,7 @@ public class voucher {
 	}
 	
 	public void insertString(int fiInicial, int columnInicial, String Valor){
-		int pos= (fiInicial *32) + columnInicial;
+		int pos= (fiInicial *size) + columnInicial;
 		
 		modificarSize(pos+Valor.length());
 		
@@ -45,17 +45,17 @@ public class voucher {
 	
 	// position 0 centra la linea, negativo la alinea a la derecha y positivo a la izquierda
 	public void agregarLinea(String newLine, int position){
-		while (newLine.length() > 32){
+		while (newLine.length() > size){
 			sb.append(newLine.substring(0,size)+"\n");
 			newLine=newLine.substring(size);
 		}
 		if (newLine.length()>0){
 			
 			if (position==0){
-				int centro = (32-newLine.length())/2;
+				int centro = (size-newLine.length())/2;
 				String newLine2="";
 				int j=0;
-				while (j<=32-newLine.length()){
+				while (j<=size-newLine.length()){
 					if (j==centro){
 						newLine2=newLine2+newLine;	
 					}else{
@@ -77,7 +77,7 @@ public class voucher {
 				}
 				String newLine2="";
 				int j=0;
-				while (j<32-temp.length()){
+				while (j<size-temp.length()){
 					newLine2=newLine2+" ";
 					j=j+1;
 				}
@@ -92,7 +92,7 @@ public class voucher {
 					i=i+1;
 				}
 				int j=0;
-				while (j<32-temp.length()){
+				while (j<size-temp.length()){
 					temp=temp+ " ";
 					j=j+1;
 				}
