@@ -1,6 +1,5 @@
 package melraZo.misrecargas;
 
-import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
@@ -191,18 +190,13 @@ public class ConsultarPagos extends AppCompatActivity implements  AsyncResponse 
 		return dateFormat.format(now);
 	}
 
-	/**
-	 * The literal 0 passed to Toast.makeText is LENGTH_SHORT. The annotation silences the lint
-	 * check on that literal.
-	 */
-	@SuppressLint("WrongConstant")
     private void consultarPagos(String referencia,boolean todos) {
             // Replaces the list used by the item click handler. Positions in the adapter built
             // below match indexes in this list.
             listaPagos = this.orm.obtenerPagos(referencia, todos);
             int numReg = listaPagos.size();
             if (numReg == 0) { // si no hay registros
-                Toast.makeText(getBaseContext(), "No hay Registros ", 0).show();
+                Toast.makeText(getBaseContext(), "No hay Registros ", Toast.LENGTH_SHORT).show();
             }else{
 				List<GeneralSpinner> servicios= new LinkedList<GeneralSpinner>();
 				for(int i = 0; i< listaPagos.size();i++) {
