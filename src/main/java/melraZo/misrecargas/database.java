@@ -51,8 +51,8 @@ public class database extends SQLiteOpenHelper {
 		db.execSQL("INSERT INTO  Parametros(llave,valor) values('fecha','')");
 		db.execSQL("INSERT INTO  Parametros(llave,valor) values('recordar','true')");//controlar si se deve recordar el usuario y clave
 		//Paquetes
-		String CREATE_SERVICIOS_CAMPO="CREATE TABLE Paquetes (intCodigoPaquete INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, vchNombrePaquete TEXT NOT NULL, vchCodigoPaquete TEXT NOT NULL, vchOperadora TEXT)";
-		db.execSQL(CREATE_SERVICIOS_CAMPO);
+		String CREATE_TABLE_PAQUETES="CREATE TABLE Paquetes (intCodigoPaquete INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, vchNombrePaquete TEXT NOT NULL, vchCodigoPaquete TEXT NOT NULL, vchOperadora TEXT)";
+		db.execSQL(CREATE_TABLE_PAQUETES);
 		// This drops and recreates every table created above, so the final schema is the one in
 		// actualizacion11 (Servicios ends up without a primary key) and Parametros holds one set
 		// of default rows.
@@ -176,8 +176,8 @@ public class database extends SQLiteOpenHelper {
 	 * Plain CREATE TABLE, so Paquetes must not exist yet or execSQL throws.
 	 */
 	public void actualizacion12(SQLiteDatabase db){
-		String CREATE_SERVICIOS_CAMPO="CREATE TABLE Paquetes (intCodigoPaquete INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, vchNombrePaquete TEXT NOT NULL, vchCodigoPaquete TEXT NOT NULL, vchOperadora TEXT)";
-		db.execSQL(CREATE_SERVICIOS_CAMPO);
+		String CREATE_TABLE_PAQUETES="CREATE TABLE Paquetes (intCodigoPaquete INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, vchNombrePaquete TEXT NOT NULL, vchCodigoPaquete TEXT NOT NULL, vchOperadora TEXT)";
+		db.execSQL(CREATE_TABLE_PAQUETES);
 	}
 
     /**
