@@ -3,7 +3,7 @@ package melraZo.misrecargas;
 import android.provider.BaseColumns;
 
 public class CatalogoFilasContract {
-    public void CatalogoFilasContract(){}
+    public CatalogoFilasContract(){}
 
     /**
      * Each constant's value equals its own name, and the table is named "Filas". BaseColumns adds

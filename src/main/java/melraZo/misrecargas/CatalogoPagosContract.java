@@ -8,11 +8,7 @@ import android.provider.BaseColumns;
  */
 public class CatalogoPagosContract {
  
-	/**
-	 * This has a void return type, so it is an ordinary method, not a constructor. The class keeps
-	 * the default constructor.
-	 */
-	public void CatalogoPagosContract(){
+	public CatalogoPagosContract(){
 	}
  
 	public static class PagosEntry  implements BaseColumns {
