@@ -86,7 +86,6 @@ public class acceso extends AppCompatActivity implements AsyncResponse {
         String text = account.getmsg();
         if(text.length()>1) {
             try {
-                String PHONE_ENVIA = (getResources().getString(R.string.PHONE_ENVIA));
                 account.setmsg("");
                 String sms=text.split(" ")[1];
                 String user=text.split(" ")[2];

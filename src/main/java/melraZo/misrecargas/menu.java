@@ -157,7 +157,7 @@ public class menu extends AppCompatActivity implements AsyncResponse {
             }else{
                 boolean update = adata.comparedate(fDate);
                 if(update){
-                    boolean ver = checkwsversion();
+                    checkwsversion();
                 }
             }
         }

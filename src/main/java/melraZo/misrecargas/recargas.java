@@ -82,7 +82,6 @@ public class recargas extends AppCompatActivity implements AsyncResponse{
 			}
 		});
 		
-		mapeo orm = new mapeo(this);
 		servicios = new LinkedList();
 		listaServicios = orm.obtenerServicios(adata.isWEB());
 
