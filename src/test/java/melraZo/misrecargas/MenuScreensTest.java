@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The screens menu opens (issue 6), driven through menu's buttons against the stand-in server. */
+/** The screens menu opens, driven through menu's buttons against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
 
